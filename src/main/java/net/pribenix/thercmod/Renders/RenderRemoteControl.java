@@ -1,0 +1,4 @@
+package net.pribenix.thercmod.Renders;
+
+public class RenderRemoteControl {
+}

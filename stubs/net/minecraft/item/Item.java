@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class Item {
+
+    public Item(Item.Properties properties) {
+    }
+
+    public static class Properties {
+    }
+}
