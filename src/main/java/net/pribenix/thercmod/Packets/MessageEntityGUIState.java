@@ -43,8 +43,8 @@ public class MessageEntityGUIState {
                     nwEntity.receivedGUIState(msg.state);
 
                 }
-                ctx.get().setPacketHandled(true);
             });
+            ctx.get().setPacketHandled(true);
 
         }
     }
