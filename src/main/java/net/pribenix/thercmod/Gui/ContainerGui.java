@@ -32,7 +32,7 @@ public class ContainerGui extends ContainerScreen<Container> {
     public ContainerGui(Container screenContainer, PlayerInventory inv, ITextComponent titleIn) {
         super(screenContainer, inv, titleIn);
         EntityContainer container = (EntityContainer) screenContainer;
-        this.rcentity = container.getEntiy();
+        this.rcentity = container.getEntity();
     }
 
     @Override

@@ -14,7 +14,7 @@ public class EntityContainer extends Container {
         }
     }
 
-    public GlobalEntity getEntiy() {
+    public GlobalEntity getEntity() {
         return this.entity;
     }
 }
