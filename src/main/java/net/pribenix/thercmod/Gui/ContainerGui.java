@@ -31,8 +31,7 @@ public class ContainerGui extends ContainerScreen<Container> {
 
     public ContainerGui(Container screenContainer, PlayerInventory inv, ITextComponent titleIn) {
         super(screenContainer, inv, titleIn);
-        EntityContainer container = (EntityContainer) screenContainer;
-        this.rcentity = container.getEntity();
+        this.rcentity = ((EntityContainer) screenContainer).getEntity();
     }
 
     @Override

@@ -31,7 +31,6 @@ public class MessageEntityGUIState {
         public static void handler(MessageEntityGUIState msg, Supplier<NetworkEvent.Context> ctx) {
             ctx.get().enqueueWork(() -> {
                 Entity entity = null;
-                GlobalEntity nwEntity = null;
 
 
                 if (ctx.get().getDirection() == NetworkDirection.PLAY_TO_SERVER) {
@@ -39,8 +38,7 @@ public class MessageEntityGUIState {
                 }
 
                 if (entity instanceof GlobalEntity && entity.func_145782_y() == msg.ID) {
-                    nwEntity = (GlobalEntity) entity;
-                    nwEntity.receivedGUIState(msg.state);
+                    ((GlobalEntity) entity).receivedGUIState(msg.state);
 
                 }
             });
